@@ -18,7 +18,7 @@ class Baseapi1197057501SpdtFactory : SpdtExpectToActualFactory<YBugChannelInfo> 
      * Builds a new instance on each call; returns null for any flavor without its own channel
      * info.
      */
-    override fun create(): com.yy.mobile.baseapi.common.YBugChannelInfo?{
+    override fun create(): YBugChannelInfo? {
         val flavor = Spdt.currentFlavor()
         // Compares the exact runtime class, so a subclass of any listed flavor falls through to
         // null, and the order of the branches has no effect.
